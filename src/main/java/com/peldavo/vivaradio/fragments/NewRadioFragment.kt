@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.gjiazhe.panoramaimageview.GyroscopeObserver
 import com.peldavo.vivaradio.R
 import com.peldavo.vivaradio.Remote.RadioModel
@@ -138,13 +139,13 @@ class NewRadioFragment : Fragment() {
     }
 
     fun setImageBitmap (bit: Bitmap) {
-        // The image setters unregister and then register again, so they leave the observer
-        // registered even if called after onStop; requireContext throws if the fragment is
+        // The image setters unregister and then register again only while the page is started,
+        // so a call after onStop leaves the sensor off; requireContext throws if the fragment is
         // detached.
         gyroscopeObserver?.unregister()
         // The panorama gets a blurred copy, while the cover below shows the sharp bitmap.
         Blurry.with(requireContext()).from(bit).into(binding?.panoramaImageNewRadio)
-        gyroscopeObserver?.register(requireContext())
+        registerIfStarted()
 
         binding?.imageCaratulaNewRadio?.setImageBitmap(bit)
     }
@@ -152,16 +153,22 @@ class NewRadioFragment : Fragment() {
     fun setImageDraw (draw: Drawable) {
         gyroscopeObserver?.unregister()
         binding?.panoramaImageNewRadio?.setImageDrawable(draw)
-        gyroscopeObserver?.register(requireContext())
+        registerIfStarted()
     }
 
     fun setImageDrawRes (draw: Int) {
         gyroscopeObserver?.unregister()
         binding?.panoramaImageNewRadio?.setImageResource(draw)
-        gyroscopeObserver?.register(requireContext())
+        registerIfStarted()
     }
 
     fun setProgram(p: ProgramaModel) {
+        setTitleAndDesc(p.titulo, p.descripcion)
+    }
+
+    private fun registerIfStarted() {
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
+            gyroscopeObserver?.register(requireContext())
     }
 
     private fun setTitleAndDesc(title: String, desc: String) {
@@ -175,7 +182,7 @@ class NewRadioFragment : Fragment() {
             spannableString.setSpan(
                 BackgroundColorSpan(highlightColor),
                 0,
-                title.length,
+                tit.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             binding?.textTitNewRadio?.setText(spannableString)
