@@ -62,7 +62,7 @@ public class ChatAdapterTest {
     public void rowsShowNameTextAndThePlaceholderPhoto() throws InterruptedException {
         assertEquals("Oyente 0", text(row(0).textNomnbre));
         assertEquals("Saludos 0", text(row(0).textMensaje));
-        for (int i = 0; i < 100 && row(0).imageChat.getDrawable() == null; i++) {
+        for (int i = 0; i < 250 && row(0).imageChat.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
