@@ -24,13 +24,12 @@ public class MainActivity extends AppCompatActivity {
 
     private static final String FACEBOOK_PACKAGE = "com.facebook.katana";
 
-    private BottomfragmentRadioBinding binding;
     RadioModel radio;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = BottomfragmentRadioBinding.inflate(getLayoutInflater());
+        BottomfragmentRadioBinding binding = BottomfragmentRadioBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         radio = stationRadio();
