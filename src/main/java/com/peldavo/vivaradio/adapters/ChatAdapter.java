@@ -84,7 +84,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
 
         if (chat.getNombre().length() > mensaje.length()){
 
-            ConstraintLayout.LayoutParams paramNombre = (ConstraintLayout.LayoutParams)holder.textNomnbre.getLayoutParams();
+            ConstraintLayout.LayoutParams paramNombre = (ConstraintLayout.LayoutParams)holder.textNombre.getLayoutParams();
             ConstraintLayout.LayoutParams paramMensaje = (ConstraintLayout.LayoutParams)holder.textMensaje.getLayoutParams();
 
             // Both widths are set in each branch because holders are reused. Setting only one
@@ -92,24 +92,24 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
             paramNombre.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             paramMensaje.width = 0;
 
-            holder.textNomnbre.setLayoutParams(paramNombre);
+            holder.textNombre.setLayoutParams(paramNombre);
             holder.textMensaje.setLayoutParams(paramMensaje);
 
         }else {
 
-            ConstraintLayout.LayoutParams paramNombre = (ConstraintLayout.LayoutParams)holder.textNomnbre.getLayoutParams();
+            ConstraintLayout.LayoutParams paramNombre = (ConstraintLayout.LayoutParams)holder.textNombre.getLayoutParams();
             ConstraintLayout.LayoutParams paramMensaje = (ConstraintLayout.LayoutParams)holder.textMensaje.getLayoutParams();
 
             paramNombre.width = 0;
             paramMensaje.width = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-            holder.textNomnbre.setLayoutParams(paramNombre);
+            holder.textNombre.setLayoutParams(paramNombre);
             holder.textMensaje.setLayoutParams(paramMensaje);
         }
 
         mensaje.toString();
 
-        holder.textNomnbre.setText(chat.getNombre());
+        holder.textNombre.setText(chat.getNombre());
         holder.textMensaje.setText(chat.getMensaje());
 
         // An empty photo string loads the placeholder drawable. Both branches call into(), so a
@@ -139,13 +139,13 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     static class ChatViewHolder extends RecyclerView.ViewHolder{
 
         public ImageView imageChat;
-        public TextView textNomnbre;
+        public TextView textNombre;
         public TextView textMensaje;
 
         public ChatViewHolder(View itemView) {
             super(itemView);
 
-            textNomnbre = (TextView)itemView.findViewById(R.id.textNombreChat);
+            textNombre = (TextView)itemView.findViewById(R.id.textNombreChat);
             textMensaje = (TextView)itemView.findViewById(R.id.textChat);
             imageChat = (ImageView)itemView.findViewById(R.id.imageChat);
         }

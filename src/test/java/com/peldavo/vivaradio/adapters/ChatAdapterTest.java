@@ -60,7 +60,7 @@ public class ChatAdapterTest {
 
     @Test
     public void rowsShowNameTextAndThePlaceholderPhoto() throws InterruptedException {
-        assertEquals("Oyente 0", text(row(0).textNomnbre));
+        assertEquals("Oyente 0", text(row(0).textNombre));
         assertEquals("Saludos 0", text(row(0).textMensaje));
         for (int i = 0; i < 250 && row(0).imageChat.getDrawable() == null; i++) {
             Thread.sleep(20);
@@ -77,10 +77,10 @@ public class ChatAdapterTest {
         layOut();
 
         assertEquals(28, adapter.getItemCount());
-        assertEquals("Ana", text(row(2).textNomnbre));
-        assertEquals("Luis", text(row(3).textNomnbre));
-        assertEquals("Temporal", text(row(27).textNomnbre));
-        assertEquals("Oyente 17", text(row(19).textNomnbre));
+        assertEquals("Ana", text(row(2).textNombre));
+        assertEquals("Luis", text(row(3).textNombre));
+        assertEquals("Temporal", text(row(27).textNombre));
+        assertEquals("Oyente 17", text(row(19).textNombre));
     }
 
     @Test
@@ -88,12 +88,12 @@ public class ChatAdapterTest {
         ChatAdapter.ChatViewHolder reused = row(0);
         chats.set(0, new Chat("Un nombre muy largo", "Hola", ""));
         adapter.onBindViewHolder(reused, 0);
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, width(reused.textNomnbre));
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, width(reused.textNombre));
         assertEquals(0, width(reused.textMensaje));
 
         chats.set(0, new Chat("Eva", "Un mensaje largo", ""));
         adapter.onBindViewHolder(reused, 0);
-        assertEquals(0, width(reused.textNomnbre));
+        assertEquals(0, width(reused.textNombre));
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, width(reused.textMensaje));
     }
 
