@@ -79,10 +79,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     public void onBindViewHolder(ChatViewHolder holder, int position) {
 
         Chat chat = chats.get(position);
-        StringBuilder mensaje = new StringBuilder(chat.getMensaje());
 
 
-        if (chat.getNombre().length() > mensaje.length()){
+        if (chat.getNombre().length() > chat.getMensaje().length()){
 
             ConstraintLayout.LayoutParams paramNombre = (ConstraintLayout.LayoutParams)holder.textNombre.getLayoutParams();
             ConstraintLayout.LayoutParams paramMensaje = (ConstraintLayout.LayoutParams)holder.textMensaje.getLayoutParams();
@@ -106,8 +105,6 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
             holder.textNombre.setLayoutParams(paramNombre);
             holder.textMensaje.setLayoutParams(paramMensaje);
         }
-
-        mensaje.toString();
 
         holder.textNombre.setText(chat.getNombre());
         holder.textMensaje.setText(chat.getMensaje());
@@ -145,9 +142,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         public ChatViewHolder(View itemView) {
             super(itemView);
 
-            textNombre = (TextView)itemView.findViewById(R.id.textNombreChat);
-            textMensaje = (TextView)itemView.findViewById(R.id.textChat);
-            imageChat = (ImageView)itemView.findViewById(R.id.imageChat);
+            textNombre = itemView.findViewById(R.id.textNombreChat);
+            textMensaje = itemView.findViewById(R.id.textChat);
+            imageChat = itemView.findViewById(R.id.imageChat);
         }
     }
 }
