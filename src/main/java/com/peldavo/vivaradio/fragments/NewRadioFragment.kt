@@ -173,12 +173,11 @@ class NewRadioFragment : Fragment() {
 
     private fun setTitleAndDesc(title: String, desc: String) {
         val highlightColor = ContextCompat.getColor(requireContext(), R.color.titPrograma)
-        var spannableString : SpannableString
         // Applying highlight
         if (title.isNotEmpty()) {
             // Locale.ROOT keeps the uppercase result the same whatever the device language is.
             val tit = title.uppercase(Locale.ROOT)
-            spannableString = SpannableString(tit)
+            val spannableString = SpannableString(tit)
             spannableString.setSpan(
                 BackgroundColorSpan(highlightColor),
                 0,
